@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-/** Shows the main component's name where React Native would render it. */
 public abstract class ReactActivity extends Activity {
   protected abstract String getMainComponentName();
 
